@@ -1,0 +1,14 @@
+package ixmefen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrimarypurpletonepaperItem extends Item {
+
+    /**
+     * Forces uncommon rarity onto whatever properties the registrar passes in.
+     */
+    public PrimarypurpletonepaperItem(Properties properties) {
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}
