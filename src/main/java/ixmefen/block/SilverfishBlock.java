@@ -1,0 +1,24 @@
+package ixmefen.block;
+
+import ixmefen.block.entity.SilverfishBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SilverfishBlock extends Block implements EntityBlock {
+
+    public SilverfishBlock(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Hosts the block entity type that IxmeFenModBlockEntities builds for this block.
+     */
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new SilverfishBlockEntity(pos, state);
+    }
+}

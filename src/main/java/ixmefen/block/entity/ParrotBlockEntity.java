@@ -1,0 +1,14 @@
+package ixmefen.block.entity;
+
+import ixmefen.init.IxmeFenModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ParrotBlockEntity extends BlockEntity {
+
+    public ParrotBlockEntity(BlockPos pos, BlockState state) {
+        super(IxmeFenModBlockEntities.PARROT, pos, state);
+    }
+}
