@@ -43,7 +43,7 @@ class ModLoadingTest {
 
 	@Test
 	void startRegistersEveryEntryAndFillsEachFieldWithTheEntryOfItsId() throws IllegalAccessException {
-		assertEquals(List.of(80, 94, 80, 6), ModLoader.REGISTRIES.stream()
+		assertEquals(List.of(80, 94, 80, 6), BuiltInRegistries.REGISTRIES.stream()
 				.map(registry -> (int) registry.keySet().stream().filter(id -> id.namespace().equals("mob_dispencers")).count()).toList());
 		Map<Class<?>, Registry<?>> registries = Map.of(IxmeFenModBlocks.class, BuiltInRegistries.BLOCK,
 				IxmeFenModItems.class, BuiltInRegistries.ITEM, IxmeFenModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE);

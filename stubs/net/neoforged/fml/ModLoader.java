@@ -3,14 +3,12 @@
 // what the mod registered; each argument is the id of a block to place.
 package net.neoforged.fml;
 
-import java.util.List;
 import java.util.stream.Collectors;
 
 import ixmefen.IxmeFenMod;
 import ixmefen.IxmeFenModClient;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,15 +24,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	public static final String MOD_ID = "mob_dispencers";
-	/** In the order the game posts their RegisterEvents. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-			BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 
 	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new IxmeFenMod(modBus);
 		new IxmeFenModClient();
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 	}
 
 	/**
@@ -59,7 +54,7 @@ public final class ModLoader {
 					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
 			System.out.println("  " + tab.getDisplayItems().stream().map(ModLoader::describe).collect(Collectors.joining(", ")));
 		}
-		System.out.println(REGISTRIES.stream().map(registry -> registry.keySet().stream()
+		System.out.println(BuiltInRegistries.REGISTRIES.stream().map(registry -> registry.keySet().stream()
 				.filter(id -> id.namespace().equals(MOD_ID)).count() + " " + registry.key().identifier().path())
 				.collect(Collectors.joining(", ", "Registered under " + MOD_ID + ": ", "")));
 		for (int i = 0; i < args.length; i++) {

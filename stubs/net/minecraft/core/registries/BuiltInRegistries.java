@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BuiltInRegistries: the registries that the mod fills, empty until it does.
 package net.minecraft.core.registries;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -12,4 +14,6 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	/** All four, in the order the game posts their RegisterEvents. */
+	public static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB);
 }

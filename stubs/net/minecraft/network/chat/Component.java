@@ -33,7 +33,7 @@ public class Component {
 	 * that has registered entries; the key itself when no file holds it, as in the game.
 	 */
 	public String getString() {
-		return Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB)
+		return BuiltInRegistries.REGISTRIES.stream()
 				.flatMap(registry -> registry.keySet().stream()).map(Identifier::namespace).distinct()
 				.flatMap(Component::langFiles).map(Component::read)
 				.filter(lang -> lang.containsKey(key)).map(lang -> lang.get(key))

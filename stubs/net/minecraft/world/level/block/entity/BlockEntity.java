@@ -25,4 +25,3 @@ public class BlockEntity {
 		return worldPosition;
 	}
 }
-
