@@ -27,7 +27,7 @@ public final class Event<T> {
         return new Event<>(arrayFactory, invokerFactory);
     }
 
-    public void register(T callback) {
+    public synchronized void register(T callback) {
         callbacks.add(callback);
         invoker = invokerFactory.apply(callbacks.toArray(arrayFactory.apply(callbacks.size())));
     }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +30,29 @@ class EventTest {
 		event.register(() -> calls.add("third"));
 		event.invoker().run();
 		assertEquals(List.of("first", "first", "second", "third"), calls);
+	}
+
+	@Test
+	void callbackRegisteredWhileAnotherInvokerIsBuiltStillFires() throws InterruptedException {
+		AtomicReference<Event<Runnable>> holder = new AtomicReference<>();
+		Thread second = new Thread(() -> holder.get().register(() -> calls.add("second")));
+		holder.set(Event.createArrayBacked(Runnable[]::new, callbacks -> {
+			if (callbacks.length == 1) {
+				// The second registration runs while the first one still builds its invoker.
+				second.start();
+				while (second.isAlive() && second.getState() != Thread.State.BLOCKED) {
+					Thread.onSpinWait();
+				}
+			}
+			return () -> {
+				for (Runnable callback : callbacks) {
+					callback.run();
+				}
+			};
+		}));
+		holder.get().register(() -> calls.add("first"));
+		second.join();
+		holder.get().invoker().run();
+		assertEquals(List.of("first", "second"), calls);
 	}
 }
